@@ -1,0 +1,18 @@
+// Stand-in for Kawa's gnu.kawa.reflect.SlotGet (Kawa 1.x runtime API), written for this app.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+/**
+ * field: apply2(object, name) reads the object's public field of that name.
+ */
+public class SlotGet extends Procedure
+  {
+    public static final SlotGet field = new SlotGet();
+
+    @Override
+    public Object applyN(Object[] args) throws Throwable
+    {
+      return args[0].getClass().getField(args[1].toString()).get(args[0]);
+    }
+  }

@@ -1,0 +1,15 @@
+// Stand-in for Kawa's gnu.lists.VoidConsumer (Kawa 1.x runtime API), written for this app.
+package gnu.lists;
+
+/**
+ * A consumer that discards what it is given.
+ */
+public class VoidConsumer implements Consumer
+  {
+    public static final VoidConsumer instance = new VoidConsumer();
+
+    @Override
+    public void writeObject(Object value)
+    {
+    }
+  }
