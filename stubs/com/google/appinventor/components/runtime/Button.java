@@ -2,13 +2,12 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
-import android.view.View;
 import com.google.appinventor.components.runtime.util.ViewUtil;
 
 /**
  * A button in its container; a tap dispatches its Click event.
  */
-public class Button extends android.widget.Button implements Component
+public class Button extends android.widget.Button implements VisibleComponent
   {
     private final Form form;
 
@@ -40,30 +39,10 @@ public class Button extends android.widget.Button implements Component
       setTextColor(argb);
     }
 
-    public void BackgroundColor(int argb)
-    {
-      setBackgroundColor(argb);
-    }
-
     /** The named asset becomes the button's background. */
     public void Image(String path)
     {
       setBackground(ViewUtil.asset(form, path));
-    }
-
-    public void Width(int width)
-    {
-      ViewUtil.setWidth(this, width);
-    }
-
-    public void Height(int height)
-    {
-      ViewUtil.setHeight(this, height);
-    }
-
-    public void Visible(boolean visible)
-    {
-      setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     @Override

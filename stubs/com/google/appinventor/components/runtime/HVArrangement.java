@@ -9,7 +9,7 @@ import com.google.appinventor.components.runtime.util.ViewUtil;
 /**
  * A row or column of components in its container.
  */
-public abstract class HVArrangement extends LinearLayout implements Component, ComponentContainer
+public abstract class HVArrangement extends LinearLayout implements VisibleComponent, ComponentContainer
   {
     private final Form form;
 
@@ -31,26 +31,6 @@ public abstract class HVArrangement extends LinearLayout implements Component, C
     public void AlignVertical(int alignment)
     {
       setVerticalGravity(alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP);
-    }
-
-    public void BackgroundColor(int argb)
-    {
-      setBackgroundColor(argb);
-    }
-
-    public void Width(int width)
-    {
-      ViewUtil.setWidth(this, width);
-    }
-
-    public void Height(int height)
-    {
-      ViewUtil.setHeight(this, height);
-    }
-
-    public void Visible(boolean visible)
-    {
-      setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's component runtime, written for this app from its callers.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.webkit.GeolocationPermissions;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -9,7 +8,7 @@ import android.webkit.WebView;
 /**
  * A web panel in its container.
  */
-public class WebViewer extends WebView implements Component
+public class WebViewer extends WebView implements VisibleComponent
   {
     private final Form form;
     private boolean promptForPermission = true;
@@ -45,11 +44,6 @@ public class WebViewer extends WebView implements Component
     public void PromptforPermission(boolean prompt)
     {
       promptForPermission = prompt;
-    }
-
-    public void Visible(boolean visible)
-    {
-      setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     @Override
