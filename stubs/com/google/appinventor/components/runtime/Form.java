@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.util.ViewUtil;
 import gnu.kawa.reflect.Invoke;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen: an activity whose content is a vertical column of its components.
@@ -18,6 +20,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private static Form activeForm;
 
     private LinearLayout layout;
+    // What the components let go of when the screen is destroyed.
+    final List<Runnable> releaseOnDestroy = new ArrayList<Runnable>();
     // App Inventor build settings, kept as given.
     private String appName;
     private String applicationPackage;
@@ -34,6 +38,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
       activeForm = this;
       $define();
       EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+      for (Runnable release : releaseOnDestroy) {
+        release.run();
+      }
+      super.onDestroy();
     }
 
     public static Form getActiveForm()

@@ -6,7 +6,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.io.IOException;
 
 /**
- * A non-visible sound player.
+ * A non-visible sound player. It lets its stream go when its screen is destroyed.
  */
 public class Player extends MediaPlayer implements Component
   {
@@ -15,6 +15,7 @@ public class Player extends MediaPlayer implements Component
     public Player(ComponentContainer container)
     {
       form = container.$form();
+      form.releaseOnDestroy.add(this::release);
     }
 
     /** Sets the source and prepares it; a source that cannot be loaded raises a "Player" error. */

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.res.Configuration;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Looper;
@@ -40,8 +41,13 @@ public class Screen1JobsTest
 
     static Screen1 launchWithStream()
     {
+      return launchControllerWithStream().get();
+    }
+
+    static ActivityController<Screen1> launchControllerWithStream()
+    {
       ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(STREAM), new ShadowMediaPlayer.MediaInfo(60000, 0));
-      return launch();
+      return Robolectric.buildActivity(Screen1.class).setup();
     }
 
     static void tap(View button)
@@ -93,12 +99,24 @@ public class Screen1JobsTest
     @Test
     public void playStartsTheStreamAndSwapsTheButtons()
     {
-      Screen1 screen = launchWithStream();
+      ActivityController<Screen1> controller = launchControllerWithStream();
+      Screen1 screen = controller.get();
       tap(screen.play_boton);
       assertEquals(DataSource.toDataSource(STREAM), shadowOf(screen.Player1).getDataSource());
       assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(screen.Player1).getState());
       assertShowing(false, screen.play_boton, screen.Pause_rojo_boton);
       assertShowing(true, screen.Play_rojo_boton, screen.pause_boton);
+      // Turning the phone keeps the screen, its stream and its buttons as they are.
+      Configuration turned = new Configuration(screen.getResources().getConfiguration());
+      turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+      turned.screenWidthDp = turned.screenHeightDp;
+      turned.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+      controller.configurationChange(turned);
+      assertSame(screen, controller.get());
+      assertShowing(true, screen.Play_rojo_boton, screen.pause_boton);
+      // Leaving the screen while it plays lets the stream go.
+      controller.pause().stop().destroy();
+      assertEquals(ShadowMediaPlayer.State.END, shadowOf(screen.Player1).getState());
     }
 
     @Test
