@@ -107,10 +107,11 @@ public class Screen1JobsTest
       assertShowing(false, screen.play_boton, screen.Pause_rojo_boton);
       assertShowing(true, screen.Play_rojo_boton, screen.pause_boton);
       // Turning the phone keeps the screen, its stream and its buttons as they are.
-      Configuration turned = new Configuration(screen.getResources().getConfiguration());
+      Configuration upright = screen.getResources().getConfiguration();
+      Configuration turned = new Configuration(upright);
       turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
-      turned.screenWidthDp = turned.screenHeightDp;
-      turned.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+      turned.screenWidthDp = upright.screenHeightDp;
+      turned.screenHeightDp = upright.screenWidthDp;
       controller.configurationChange(turned);
       assertSame(screen, controller.get());
       assertShowing(true, screen.Play_rojo_boton, screen.pause_boton);
