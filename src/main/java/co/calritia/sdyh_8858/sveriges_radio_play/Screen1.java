@@ -1076,8 +1076,7 @@ public class Screen1 extends Form implements Runnable
      */
     static Object screen1CompiledProps() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "sveriges radio play", Lit5); runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "com.example.sverigesradioplay", Lit5); runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "fondo_radio_inicio.png", Lit5); runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "suecia.png", Lit5); runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Responsive", Lit5); runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Screen1", Lit5); Object result = runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.FALSE, Lit12);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "sveriges radio play", Lit5); runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "com.example.sverigesradioplay", Lit5); runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "fondo_radio_inicio.png", Lit5); runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "suecia.png", Lit5); runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Responsive", Lit5); runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Screen1", Lit5); return runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.FALSE, Lit12);
     }
 
     /**
@@ -1094,26 +1093,22 @@ public class Screen1 extends Form implements Runnable
     {
       // Layout properties for HorizontalArrangement1, set the same way in both modes. The Repl and
       // Compiled variants of each component must stay identical.
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit21); runtime.setAndCoerceProperty$Ex(Lit18, Lit22, Lit23, Lit21); Object result = runtime.setAndCoerceProperty$Ex(Lit18, Lit24, Lit25, Lit21);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit21); runtime.setAndCoerceProperty$Ex(Lit18, Lit22, Lit23, Lit21); return runtime.setAndCoerceProperty$Ex(Lit18, Lit24, Lit25, Lit21);
     }
 
     static Object horizontalArrangement1CompiledProps() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit21); runtime.setAndCoerceProperty$Ex(Lit18, Lit22, Lit23, Lit21); Object result = runtime.setAndCoerceProperty$Ex(Lit18, Lit24, Lit25, Lit21);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit21); runtime.setAndCoerceProperty$Ex(Lit18, Lit22, Lit23, Lit21); return runtime.setAndCoerceProperty$Ex(Lit18, Lit24, Lit25, Lit21);
     }
 
     static Object radioBotonReplProps() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit30, Lit21); runtime.setAndCoerceProperty$Ex(Lit28, Lit31, "radio.png", Lit5); Object result = runtime.setAndCoerceProperty$Ex(Lit28, Lit24, Lit30, Lit21);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit30, Lit21); runtime.setAndCoerceProperty$Ex(Lit28, Lit31, "radio.png", Lit5); return runtime.setAndCoerceProperty$Ex(Lit28, Lit24, Lit30, Lit21);
     }
 
     static Object radioBotonCompiledProps() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit30, Lit21); runtime.setAndCoerceProperty$Ex(Lit28, Lit31, "radio.png", Lit5); Object result = runtime.setAndCoerceProperty$Ex(Lit28, Lit24, Lit30, Lit21);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit30, Lit21); runtime.setAndCoerceProperty$Ex(Lit28, Lit31, "radio.png", Lit5); return runtime.setAndCoerceProperty$Ex(Lit28, Lit24, Lit30, Lit21);
     }
 
     /**
@@ -1126,22 +1121,19 @@ public class Screen1 extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.FALSE, Lit12);
       runtime.setAndCoerceProperty$Ex(Lit35, Lit34, Boolean.FALSE, Lit12);
       // The menu is shown last. The handler returns the result of that setter.
-      Object result = runtime.setAndCoerceProperty$Ex(Lit36, Lit34, Boolean.TRUE, Lit12);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(Lit36, Lit34, Boolean.TRUE, Lit12);
     }
 
     static Object tituloBotonCompiledProps() throws Throwable
     {
       // Title button styling. TextColor takes its value from Lit47, whose meaning is noted where
       // it is built.
-      runtime.setAndCoerceProperty$Ex(Lit40, Lit22, Lit41, Lit21); runtime.setAndCoerceProperty$Ex(Lit40, Lit42, Boolean.TRUE, Lit12); runtime.setAndCoerceProperty$Ex(Lit40, Lit43, Lit44, Lit21); runtime.setAndCoerceProperty$Ex(Lit40, Lit45, "sveriges radio play", Lit5); Object result = runtime.setAndCoerceProperty$Ex(Lit40, Lit46, Lit47, Lit21);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit40, Lit22, Lit41, Lit21); runtime.setAndCoerceProperty$Ex(Lit40, Lit42, Boolean.TRUE, Lit12); runtime.setAndCoerceProperty$Ex(Lit40, Lit43, Lit44, Lit21); runtime.setAndCoerceProperty$Ex(Lit40, Lit45, "sveriges radio play", Lit5); return runtime.setAndCoerceProperty$Ex(Lit40, Lit46, Lit47, Lit21);
     }
 
     static Object tituloBotonReplProps() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(Lit40, Lit22, Lit41, Lit21); runtime.setAndCoerceProperty$Ex(Lit40, Lit42, Boolean.TRUE, Lit12); runtime.setAndCoerceProperty$Ex(Lit40, Lit43, Lit44, Lit21); runtime.setAndCoerceProperty$Ex(Lit40, Lit45, "sveriges radio play", Lit5); Object result = runtime.setAndCoerceProperty$Ex(Lit40, Lit46, Lit47, Lit21);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit40, Lit22, Lit41, Lit21); runtime.setAndCoerceProperty$Ex(Lit40, Lit42, Boolean.TRUE, Lit12); runtime.setAndCoerceProperty$Ex(Lit40, Lit43, Lit44, Lit21); runtime.setAndCoerceProperty$Ex(Lit40, Lit45, "sveriges radio play", Lit5); return runtime.setAndCoerceProperty$Ex(Lit40, Lit46, Lit47, Lit21);
     }
 
     /**
@@ -1152,33 +1144,28 @@ public class Screen1 extends Form implements Runnable
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.FALSE, Lit12);
       runtime.setAndCoerceProperty$Ex(Lit35, Lit34, Boolean.FALSE, Lit12);
-      Object result = runtime.setAndCoerceProperty$Ex(Lit36, Lit34, Boolean.TRUE, Lit12);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(Lit36, Lit34, Boolean.TRUE, Lit12);
     }
 
     static Object menuPantallaReplProps() throws Throwable
     {
       // Menu_pantalla takes the shared Height and Width value used by the other arrangements.
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit22, Lit51, Lit21); runtime.setAndCoerceProperty$Ex(Lit36, Lit29, Lit25, Lit21); Object result = runtime.setAndCoerceProperty$Ex(Lit36, Lit24, Lit25, Lit21);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit36, Lit22, Lit51, Lit21); runtime.setAndCoerceProperty$Ex(Lit36, Lit29, Lit25, Lit21); return runtime.setAndCoerceProperty$Ex(Lit36, Lit24, Lit25, Lit21);
     }
 
     static Object menuPantallaCompiledProps() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit22, Lit51, Lit21); runtime.setAndCoerceProperty$Ex(Lit36, Lit29, Lit25, Lit21); Object result = runtime.setAndCoerceProperty$Ex(Lit36, Lit24, Lit25, Lit21);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit36, Lit22, Lit51, Lit21); runtime.setAndCoerceProperty$Ex(Lit36, Lit29, Lit25, Lit21); return runtime.setAndCoerceProperty$Ex(Lit36, Lit24, Lit25, Lit21);
     }
 
     static Object verticalArrangement1ReplProps() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(Lit54, Lit22, Lit55, Lit21); runtime.setAndCoerceProperty$Ex(Lit54, Lit29, Lit25, Lit21); Object result = runtime.setAndCoerceProperty$Ex(Lit54, Lit24, Lit25, Lit21);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit54, Lit22, Lit55, Lit21); runtime.setAndCoerceProperty$Ex(Lit54, Lit29, Lit25, Lit21); return runtime.setAndCoerceProperty$Ex(Lit54, Lit24, Lit25, Lit21);
     }
 
     static Object verticalArrangement1CompiledProps() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(Lit54, Lit22, Lit55, Lit21); runtime.setAndCoerceProperty$Ex(Lit54, Lit29, Lit25, Lit21); Object result = runtime.setAndCoerceProperty$Ex(Lit54, Lit24, Lit25, Lit21);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit54, Lit22, Lit55, Lit21); runtime.setAndCoerceProperty$Ex(Lit54, Lit29, Lit25, Lit21); return runtime.setAndCoerceProperty$Ex(Lit54, Lit24, Lit25, Lit21);
     }
 
     static Object verticalArrangement2ReplProps() throws Throwable
@@ -1186,51 +1173,43 @@ public class Screen1 extends Form implements Runnable
       // VerticalArrangement2 is the column that holds the control rows. Its Width uses a separate
       // value from the rows inside it, which take the width value shared by the other
       // arrangements.
-      runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Lit60, Lit21); runtime.setAndCoerceProperty$Ex(Lit58, Lit19, Lit20, Lit21); runtime.setAndCoerceProperty$Ex(Lit58, Lit22, Lit61, Lit21); runtime.setAndCoerceProperty$Ex(Lit58, Lit29, Lit25, Lit21); Object result = runtime.setAndCoerceProperty$Ex(Lit58, Lit24, Lit62, Lit21);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Lit60, Lit21); runtime.setAndCoerceProperty$Ex(Lit58, Lit19, Lit20, Lit21); runtime.setAndCoerceProperty$Ex(Lit58, Lit22, Lit61, Lit21); runtime.setAndCoerceProperty$Ex(Lit58, Lit29, Lit25, Lit21); return runtime.setAndCoerceProperty$Ex(Lit58, Lit24, Lit62, Lit21);
     }
 
     static Object verticalArrangement2CompiledProps() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Lit60, Lit21); runtime.setAndCoerceProperty$Ex(Lit58, Lit19, Lit20, Lit21); runtime.setAndCoerceProperty$Ex(Lit58, Lit22, Lit61, Lit21); runtime.setAndCoerceProperty$Ex(Lit58, Lit29, Lit25, Lit21); Object result = runtime.setAndCoerceProperty$Ex(Lit58, Lit24, Lit62, Lit21);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Lit60, Lit21); runtime.setAndCoerceProperty$Ex(Lit58, Lit19, Lit20, Lit21); runtime.setAndCoerceProperty$Ex(Lit58, Lit22, Lit61, Lit21); runtime.setAndCoerceProperty$Ex(Lit58, Lit29, Lit25, Lit21); return runtime.setAndCoerceProperty$Ex(Lit58, Lit24, Lit62, Lit21);
     }
 
     static Object horizontalArrangement4ReplProps() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit59, Lit60, Lit21); runtime.setAndCoerceProperty$Ex(Lit65, Lit19, Lit20, Lit21); runtime.setAndCoerceProperty$Ex(Lit65, Lit22, Lit66, Lit21); runtime.setAndCoerceProperty$Ex(Lit65, Lit29, Lit25, Lit21); Object result = runtime.setAndCoerceProperty$Ex(Lit65, Lit24, Lit25, Lit21);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit65, Lit59, Lit60, Lit21); runtime.setAndCoerceProperty$Ex(Lit65, Lit19, Lit20, Lit21); runtime.setAndCoerceProperty$Ex(Lit65, Lit22, Lit66, Lit21); runtime.setAndCoerceProperty$Ex(Lit65, Lit29, Lit25, Lit21); return runtime.setAndCoerceProperty$Ex(Lit65, Lit24, Lit25, Lit21);
     }
 
     static Object horizontalArrangement4CompiledProps() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit59, Lit60, Lit21); runtime.setAndCoerceProperty$Ex(Lit65, Lit19, Lit20, Lit21); runtime.setAndCoerceProperty$Ex(Lit65, Lit22, Lit66, Lit21); runtime.setAndCoerceProperty$Ex(Lit65, Lit29, Lit25, Lit21); Object result = runtime.setAndCoerceProperty$Ex(Lit65, Lit24, Lit25, Lit21);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit65, Lit59, Lit60, Lit21); runtime.setAndCoerceProperty$Ex(Lit65, Lit19, Lit20, Lit21); runtime.setAndCoerceProperty$Ex(Lit65, Lit22, Lit66, Lit21); runtime.setAndCoerceProperty$Ex(Lit65, Lit29, Lit25, Lit21); return runtime.setAndCoerceProperty$Ex(Lit65, Lit24, Lit25, Lit21);
     }
 
     static Object playRojoBotonReplProps() throws Throwable
     {
       // The highlighted play button starts hidden. Only play_boton$Click shows it.
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit22, Lit70, Lit21); runtime.setAndCoerceProperty$Ex(Lit69, Lit29, Lit71, Lit21); runtime.setAndCoerceProperty$Ex(Lit69, Lit31, "playrojo.png", Lit5); runtime.setAndCoerceProperty$Ex(Lit69, Lit34, Boolean.FALSE, Lit12); Object result = runtime.setAndCoerceProperty$Ex(Lit69, Lit24, Lit71, Lit21);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit69, Lit22, Lit70, Lit21); runtime.setAndCoerceProperty$Ex(Lit69, Lit29, Lit71, Lit21); runtime.setAndCoerceProperty$Ex(Lit69, Lit31, "playrojo.png", Lit5); runtime.setAndCoerceProperty$Ex(Lit69, Lit34, Boolean.FALSE, Lit12); return runtime.setAndCoerceProperty$Ex(Lit69, Lit24, Lit71, Lit21);
     }
 
     static Object playRojoBotonCompiledProps() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit22, Lit70, Lit21); runtime.setAndCoerceProperty$Ex(Lit69, Lit29, Lit71, Lit21); runtime.setAndCoerceProperty$Ex(Lit69, Lit31, "playrojo.png", Lit5); runtime.setAndCoerceProperty$Ex(Lit69, Lit34, Boolean.FALSE, Lit12); Object result = runtime.setAndCoerceProperty$Ex(Lit69, Lit24, Lit71, Lit21);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit69, Lit22, Lit70, Lit21); runtime.setAndCoerceProperty$Ex(Lit69, Lit29, Lit71, Lit21); runtime.setAndCoerceProperty$Ex(Lit69, Lit31, "playrojo.png", Lit5); runtime.setAndCoerceProperty$Ex(Lit69, Lit34, Boolean.FALSE, Lit12); return runtime.setAndCoerceProperty$Ex(Lit69, Lit24, Lit71, Lit21);
     }
 
     static Object playBotonReplProps() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(Lit74, Lit29, Lit71, Lit21); runtime.setAndCoerceProperty$Ex(Lit74, Lit31, "playblanco100.png", Lit5); Object result = runtime.setAndCoerceProperty$Ex(Lit74, Lit24, Lit71, Lit21);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit74, Lit29, Lit71, Lit21); runtime.setAndCoerceProperty$Ex(Lit74, Lit31, "playblanco100.png", Lit5); return runtime.setAndCoerceProperty$Ex(Lit74, Lit24, Lit71, Lit21);
     }
 
     static Object playBotonCompiledProps() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(Lit74, Lit29, Lit71, Lit21); runtime.setAndCoerceProperty$Ex(Lit74, Lit31, "playblanco100.png", Lit5); Object result = runtime.setAndCoerceProperty$Ex(Lit74, Lit24, Lit71, Lit21);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit74, Lit29, Lit71, Lit21); runtime.setAndCoerceProperty$Ex(Lit74, Lit31, "playblanco100.png", Lit5); return runtime.setAndCoerceProperty$Ex(Lit74, Lit24, Lit71, Lit21);
     }
 
     /**
@@ -1247,45 +1226,38 @@ public class Screen1 extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(Lit74, Lit34, Boolean.FALSE, Lit12);
       runtime.setAndCoerceProperty$Ex(Lit69, Lit34, Boolean.TRUE, Lit12);
       runtime.setAndCoerceProperty$Ex(Lit79, Lit34, Boolean.TRUE, Lit12);
-      Object result = runtime.setAndCoerceProperty$Ex(Lit80, Lit34, Boolean.FALSE, Lit12);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(Lit80, Lit34, Boolean.FALSE, Lit12);
     }
 
     static Object horizontalArrangement5ReplProps() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(Lit83, Lit59, Lit60, Lit21); runtime.setAndCoerceProperty$Ex(Lit83, Lit19, Lit20, Lit21); runtime.setAndCoerceProperty$Ex(Lit83, Lit22, Lit84, Lit21); runtime.setAndCoerceProperty$Ex(Lit83, Lit29, Lit25, Lit21); Object result = runtime.setAndCoerceProperty$Ex(Lit83, Lit24, Lit25, Lit21);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit83, Lit59, Lit60, Lit21); runtime.setAndCoerceProperty$Ex(Lit83, Lit19, Lit20, Lit21); runtime.setAndCoerceProperty$Ex(Lit83, Lit22, Lit84, Lit21); runtime.setAndCoerceProperty$Ex(Lit83, Lit29, Lit25, Lit21); return runtime.setAndCoerceProperty$Ex(Lit83, Lit24, Lit25, Lit21);
     }
 
     static Object horizontalArrangement5CompiledProps() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(Lit83, Lit59, Lit60, Lit21); runtime.setAndCoerceProperty$Ex(Lit83, Lit19, Lit20, Lit21); runtime.setAndCoerceProperty$Ex(Lit83, Lit22, Lit84, Lit21); runtime.setAndCoerceProperty$Ex(Lit83, Lit29, Lit25, Lit21); Object result = runtime.setAndCoerceProperty$Ex(Lit83, Lit24, Lit25, Lit21);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit83, Lit59, Lit60, Lit21); runtime.setAndCoerceProperty$Ex(Lit83, Lit19, Lit20, Lit21); runtime.setAndCoerceProperty$Ex(Lit83, Lit22, Lit84, Lit21); runtime.setAndCoerceProperty$Ex(Lit83, Lit29, Lit25, Lit21); return runtime.setAndCoerceProperty$Ex(Lit83, Lit24, Lit25, Lit21);
     }
 
     static Object pauseRojoBotonReplProps() throws Throwable
     {
       // The highlighted pause button starts hidden and is shown by pause_boton$Click.
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit22, Lit87, Lit21); runtime.setAndCoerceProperty$Ex(Lit80, Lit29, Lit71, Lit21); runtime.setAndCoerceProperty$Ex(Lit80, Lit31, "pauserojo.png", Lit5); runtime.setAndCoerceProperty$Ex(Lit80, Lit34, Boolean.FALSE, Lit12); Object result = runtime.setAndCoerceProperty$Ex(Lit80, Lit24, Lit71, Lit21);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit80, Lit22, Lit87, Lit21); runtime.setAndCoerceProperty$Ex(Lit80, Lit29, Lit71, Lit21); runtime.setAndCoerceProperty$Ex(Lit80, Lit31, "pauserojo.png", Lit5); runtime.setAndCoerceProperty$Ex(Lit80, Lit34, Boolean.FALSE, Lit12); return runtime.setAndCoerceProperty$Ex(Lit80, Lit24, Lit71, Lit21);
     }
 
     static Object pauseRojoBotonCompiledProps() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit22, Lit87, Lit21); runtime.setAndCoerceProperty$Ex(Lit80, Lit29, Lit71, Lit21); runtime.setAndCoerceProperty$Ex(Lit80, Lit31, "pauserojo.png", Lit5); runtime.setAndCoerceProperty$Ex(Lit80, Lit34, Boolean.FALSE, Lit12); Object result = runtime.setAndCoerceProperty$Ex(Lit80, Lit24, Lit71, Lit21);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit80, Lit22, Lit87, Lit21); runtime.setAndCoerceProperty$Ex(Lit80, Lit29, Lit71, Lit21); runtime.setAndCoerceProperty$Ex(Lit80, Lit31, "pauserojo.png", Lit5); runtime.setAndCoerceProperty$Ex(Lit80, Lit34, Boolean.FALSE, Lit12); return runtime.setAndCoerceProperty$Ex(Lit80, Lit24, Lit71, Lit21);
     }
 
     static Object pauseBotonReplProps() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit29, Lit71, Lit21); runtime.setAndCoerceProperty$Ex(Lit79, Lit31, "pausebalnco100.png", Lit5); Object result = runtime.setAndCoerceProperty$Ex(Lit79, Lit24, Lit71, Lit21);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit79, Lit29, Lit71, Lit21); runtime.setAndCoerceProperty$Ex(Lit79, Lit31, "pausebalnco100.png", Lit5); return runtime.setAndCoerceProperty$Ex(Lit79, Lit24, Lit71, Lit21);
     }
 
     static Object pauseBotonCompiledProps() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit29, Lit71, Lit21); runtime.setAndCoerceProperty$Ex(Lit79, Lit31, "pausebalnco100.png", Lit5); Object result = runtime.setAndCoerceProperty$Ex(Lit79, Lit24, Lit71, Lit21);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit79, Lit29, Lit71, Lit21); runtime.setAndCoerceProperty$Ex(Lit79, Lit31, "pausebalnco100.png", Lit5); return runtime.setAndCoerceProperty$Ex(Lit79, Lit24, Lit71, Lit21);
     }
 
     /**
@@ -1300,32 +1272,27 @@ public class Screen1 extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(Lit74, Lit34, Boolean.TRUE, Lit12);
       runtime.setAndCoerceProperty$Ex(Lit69, Lit34, Boolean.FALSE, Lit12);
       runtime.setAndCoerceProperty$Ex(Lit79, Lit34, Boolean.FALSE, Lit12);
-      Object result = runtime.setAndCoerceProperty$Ex(Lit80, Lit34, Boolean.TRUE, Lit12);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(Lit80, Lit34, Boolean.TRUE, Lit12);
     }
 
     static Object horizontalArrangement6ReplProps() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(Lit95, Lit59, Lit60, Lit21); runtime.setAndCoerceProperty$Ex(Lit95, Lit19, Lit20, Lit21); runtime.setAndCoerceProperty$Ex(Lit95, Lit22, Lit96, Lit21); runtime.setAndCoerceProperty$Ex(Lit95, Lit29, Lit25, Lit21); Object result = runtime.setAndCoerceProperty$Ex(Lit95, Lit24, Lit25, Lit21);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit95, Lit59, Lit60, Lit21); runtime.setAndCoerceProperty$Ex(Lit95, Lit19, Lit20, Lit21); runtime.setAndCoerceProperty$Ex(Lit95, Lit22, Lit96, Lit21); runtime.setAndCoerceProperty$Ex(Lit95, Lit29, Lit25, Lit21); return runtime.setAndCoerceProperty$Ex(Lit95, Lit24, Lit25, Lit21);
     }
 
     static Object horizontalArrangement6CompiledProps() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(Lit95, Lit59, Lit60, Lit21); runtime.setAndCoerceProperty$Ex(Lit95, Lit19, Lit20, Lit21); runtime.setAndCoerceProperty$Ex(Lit95, Lit22, Lit96, Lit21); runtime.setAndCoerceProperty$Ex(Lit95, Lit29, Lit25, Lit21); Object result = runtime.setAndCoerceProperty$Ex(Lit95, Lit24, Lit25, Lit21);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit95, Lit59, Lit60, Lit21); runtime.setAndCoerceProperty$Ex(Lit95, Lit19, Lit20, Lit21); runtime.setAndCoerceProperty$Ex(Lit95, Lit22, Lit96, Lit21); runtime.setAndCoerceProperty$Ex(Lit95, Lit29, Lit25, Lit21); return runtime.setAndCoerceProperty$Ex(Lit95, Lit24, Lit25, Lit21);
     }
 
     static Object stopBotonReplProps() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit29, Lit71, Lit21); runtime.setAndCoerceProperty$Ex(Lit99, Lit31, "stopblanco100.png", Lit5); Object result = runtime.setAndCoerceProperty$Ex(Lit99, Lit24, Lit71, Lit21);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit99, Lit29, Lit71, Lit21); runtime.setAndCoerceProperty$Ex(Lit99, Lit31, "stopblanco100.png", Lit5); return runtime.setAndCoerceProperty$Ex(Lit99, Lit24, Lit71, Lit21);
     }
 
     static Object stopBotonCompiledProps() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit29, Lit71, Lit21); runtime.setAndCoerceProperty$Ex(Lit99, Lit31, "stopblanco100.png", Lit5); Object result = runtime.setAndCoerceProperty$Ex(Lit99, Lit24, Lit71, Lit21);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit99, Lit29, Lit71, Lit21); runtime.setAndCoerceProperty$Ex(Lit99, Lit31, "stopblanco100.png", Lit5); return runtime.setAndCoerceProperty$Ex(Lit99, Lit24, Lit71, Lit21);
     }
 
     /**
@@ -1337,32 +1304,27 @@ public class Screen1 extends Form implements Runnable
       runtime.callComponentMethod(Lit76, Lit101, LList.Empty, LList.Empty);
       // close application is called with no arguments, so the result of this handler is whatever
       // that primitive returns.
-      Object result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
-      return result;
+      return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
     static Object horizontalArrangement8ReplProps() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(Lit104, Lit59, Lit60, Lit21); runtime.setAndCoerceProperty$Ex(Lit104, Lit19, Lit20, Lit21); runtime.setAndCoerceProperty$Ex(Lit104, Lit22, Lit105, Lit21); runtime.setAndCoerceProperty$Ex(Lit104, Lit29, Lit25, Lit21); Object result = runtime.setAndCoerceProperty$Ex(Lit104, Lit24, Lit25, Lit21);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit104, Lit59, Lit60, Lit21); runtime.setAndCoerceProperty$Ex(Lit104, Lit19, Lit20, Lit21); runtime.setAndCoerceProperty$Ex(Lit104, Lit22, Lit105, Lit21); runtime.setAndCoerceProperty$Ex(Lit104, Lit29, Lit25, Lit21); return runtime.setAndCoerceProperty$Ex(Lit104, Lit24, Lit25, Lit21);
     }
 
     static Object horizontalArrangement8CompiledProps() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(Lit104, Lit59, Lit60, Lit21); runtime.setAndCoerceProperty$Ex(Lit104, Lit19, Lit20, Lit21); runtime.setAndCoerceProperty$Ex(Lit104, Lit22, Lit105, Lit21); runtime.setAndCoerceProperty$Ex(Lit104, Lit29, Lit25, Lit21); Object result = runtime.setAndCoerceProperty$Ex(Lit104, Lit24, Lit25, Lit21);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit104, Lit59, Lit60, Lit21); runtime.setAndCoerceProperty$Ex(Lit104, Lit19, Lit20, Lit21); runtime.setAndCoerceProperty$Ex(Lit104, Lit22, Lit105, Lit21); runtime.setAndCoerceProperty$Ex(Lit104, Lit29, Lit25, Lit21); return runtime.setAndCoerceProperty$Ex(Lit104, Lit24, Lit25, Lit21);
     }
 
     static Object gameBotonReplProps() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(Lit108, Lit22, Lit109, Lit21); runtime.setAndCoerceProperty$Ex(Lit108, Lit29, Lit71, Lit21); runtime.setAndCoerceProperty$Ex(Lit108, Lit31, "juego.png", Lit5); Object result = runtime.setAndCoerceProperty$Ex(Lit108, Lit24, Lit71, Lit21);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit108, Lit22, Lit109, Lit21); runtime.setAndCoerceProperty$Ex(Lit108, Lit29, Lit71, Lit21); runtime.setAndCoerceProperty$Ex(Lit108, Lit31, "juego.png", Lit5); return runtime.setAndCoerceProperty$Ex(Lit108, Lit24, Lit71, Lit21);
     }
 
     static Object gameBotonCompiledProps() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(Lit108, Lit22, Lit109, Lit21); runtime.setAndCoerceProperty$Ex(Lit108, Lit29, Lit71, Lit21); runtime.setAndCoerceProperty$Ex(Lit108, Lit31, "juego.png", Lit5); Object result = runtime.setAndCoerceProperty$Ex(Lit108, Lit24, Lit71, Lit21);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit108, Lit22, Lit109, Lit21); runtime.setAndCoerceProperty$Ex(Lit108, Lit29, Lit71, Lit21); runtime.setAndCoerceProperty$Ex(Lit108, Lit31, "juego.png", Lit5); return runtime.setAndCoerceProperty$Ex(Lit108, Lit24, Lit71, Lit21);
     }
 
     /**
@@ -1375,32 +1337,27 @@ public class Screen1 extends Form implements Runnable
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(Lit36, Lit34, Boolean.FALSE, Lit12);
       // The game panel is made visible before the ad call, so it is what shows once the ad closes.
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit34, Boolean.TRUE, Lit12); Object result = runtime.callComponentMethod(Lit13, Lit92, LList.Empty, LList.Empty);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit35, Lit34, Boolean.TRUE, Lit12); return runtime.callComponentMethod(Lit13, Lit92, LList.Empty, LList.Empty);
     }
 
     static Object horizontalArrangement7ReplProps() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(Lit113, Lit59, Lit60, Lit21); runtime.setAndCoerceProperty$Ex(Lit113, Lit19, Lit20, Lit21); runtime.setAndCoerceProperty$Ex(Lit113, Lit22, Lit114, Lit21); runtime.setAndCoerceProperty$Ex(Lit113, Lit29, Lit25, Lit21); Object result = runtime.setAndCoerceProperty$Ex(Lit113, Lit24, Lit25, Lit21);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit113, Lit59, Lit60, Lit21); runtime.setAndCoerceProperty$Ex(Lit113, Lit19, Lit20, Lit21); runtime.setAndCoerceProperty$Ex(Lit113, Lit22, Lit114, Lit21); runtime.setAndCoerceProperty$Ex(Lit113, Lit29, Lit25, Lit21); return runtime.setAndCoerceProperty$Ex(Lit113, Lit24, Lit25, Lit21);
     }
 
     static Object horizontalArrangement7CompiledProps() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(Lit113, Lit59, Lit60, Lit21); runtime.setAndCoerceProperty$Ex(Lit113, Lit19, Lit20, Lit21); runtime.setAndCoerceProperty$Ex(Lit113, Lit22, Lit114, Lit21); runtime.setAndCoerceProperty$Ex(Lit113, Lit29, Lit25, Lit21); Object result = runtime.setAndCoerceProperty$Ex(Lit113, Lit24, Lit25, Lit21);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit113, Lit59, Lit60, Lit21); runtime.setAndCoerceProperty$Ex(Lit113, Lit19, Lit20, Lit21); runtime.setAndCoerceProperty$Ex(Lit113, Lit22, Lit114, Lit21); runtime.setAndCoerceProperty$Ex(Lit113, Lit29, Lit25, Lit21); return runtime.setAndCoerceProperty$Ex(Lit113, Lit24, Lit25, Lit21);
     }
 
     static Object policiesBotonReplProps() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(Lit117, Lit29, Lit71, Lit21); runtime.setAndCoerceProperty$Ex(Lit117, Lit31, "politicasblanco100.png", Lit5); Object result = runtime.setAndCoerceProperty$Ex(Lit117, Lit24, Lit71, Lit21);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit117, Lit29, Lit71, Lit21); runtime.setAndCoerceProperty$Ex(Lit117, Lit31, "politicasblanco100.png", Lit5); return runtime.setAndCoerceProperty$Ex(Lit117, Lit24, Lit71, Lit21);
     }
 
     static Object policiesBotonCompiledProps() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(Lit117, Lit29, Lit71, Lit21); runtime.setAndCoerceProperty$Ex(Lit117, Lit31, "politicasblanco100.png", Lit5); Object result = runtime.setAndCoerceProperty$Ex(Lit117, Lit24, Lit71, Lit21);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit117, Lit29, Lit71, Lit21); runtime.setAndCoerceProperty$Ex(Lit117, Lit31, "politicasblanco100.png", Lit5); return runtime.setAndCoerceProperty$Ex(Lit117, Lit24, Lit71, Lit21);
     }
 
     /**
@@ -1410,75 +1367,64 @@ public class Screen1 extends Form implements Runnable
     public Object policies_bton$Click() throws Throwable
     {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit34, Boolean.FALSE, Lit12); Object result = runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.TRUE, Lit12);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit36, Lit34, Boolean.FALSE, Lit12); return runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.TRUE, Lit12);
     }
 
     static Object politicasPantallaReplProps() throws Throwable
     {
       // The policies panel starts hidden, with zoom and the permission prompt off. Only
       // policies_bton$Click makes it visible.
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit121, "https://policies.example/privacy", Lit5); runtime.setAndCoerceProperty$Ex(Lit33, Lit122, Boolean.FALSE, Lit12); runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.FALSE, Lit12); Object result = runtime.setAndCoerceProperty$Ex(Lit33, Lit123, Boolean.FALSE, Lit12);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit33, Lit121, "https://policies.example/privacy", Lit5); runtime.setAndCoerceProperty$Ex(Lit33, Lit122, Boolean.FALSE, Lit12); runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.FALSE, Lit12); return runtime.setAndCoerceProperty$Ex(Lit33, Lit123, Boolean.FALSE, Lit12);
     }
 
     static Object politicasPantallaCompiledProps() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit121, "https://policies.example/privacy", Lit5); runtime.setAndCoerceProperty$Ex(Lit33, Lit122, Boolean.FALSE, Lit12); runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.FALSE, Lit12); Object result = runtime.setAndCoerceProperty$Ex(Lit33, Lit123, Boolean.FALSE, Lit12);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit33, Lit121, "https://policies.example/privacy", Lit5); runtime.setAndCoerceProperty$Ex(Lit33, Lit122, Boolean.FALSE, Lit12); runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.FALSE, Lit12); return runtime.setAndCoerceProperty$Ex(Lit33, Lit123, Boolean.FALSE, Lit12);
     }
 
     static Object gameWebReplProps() throws Throwable
     {
       // The game panel starts hidden and is only shown by Game_bton$Click.
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit121, "http://games.example/", Lit5); runtime.setAndCoerceProperty$Ex(Lit35, Lit34, Boolean.FALSE, Lit12); Object result = runtime.setAndCoerceProperty$Ex(Lit35, Lit123, Boolean.FALSE, Lit12);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit35, Lit121, "http://games.example/", Lit5); runtime.setAndCoerceProperty$Ex(Lit35, Lit34, Boolean.FALSE, Lit12); return runtime.setAndCoerceProperty$Ex(Lit35, Lit123, Boolean.FALSE, Lit12);
     }
 
     static Object gameWebCompiledProps() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit121, "http://games.example/", Lit5); runtime.setAndCoerceProperty$Ex(Lit35, Lit34, Boolean.FALSE, Lit12); Object result = runtime.setAndCoerceProperty$Ex(Lit35, Lit123, Boolean.FALSE, Lit12);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit35, Lit121, "http://games.example/", Lit5); runtime.setAndCoerceProperty$Ex(Lit35, Lit34, Boolean.FALSE, Lit12); return runtime.setAndCoerceProperty$Ex(Lit35, Lit123, Boolean.FALSE, Lit12);
     }
 
     static Object horizontalArrangement3ReplProps() throws Throwable
     {
       // HorizontalArrangement3 holds the banner AdMob1 and sets only its color and width.
-      runtime.setAndCoerceProperty$Ex(Lit128, Lit22, Lit129, Lit21); Object result = runtime.setAndCoerceProperty$Ex(Lit128, Lit24, Lit25, Lit21);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit128, Lit22, Lit129, Lit21); return runtime.setAndCoerceProperty$Ex(Lit128, Lit24, Lit25, Lit21);
     }
 
     static Object horizontalArrangement3CompiledProps() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(Lit128, Lit22, Lit129, Lit21); Object result = runtime.setAndCoerceProperty$Ex(Lit128, Lit24, Lit25, Lit21);
-      return result;
+      runtime.setAndCoerceProperty$Ex(Lit128, Lit22, Lit129, Lit21); return runtime.setAndCoerceProperty$Ex(Lit128, Lit24, Lit25, Lit21);
     }
 
     static Object adMob1ReplProps() throws Throwable
     {
       // The banner's ad unit is set here, in the same way for both modes.
-      Object result = runtime.setAndCoerceProperty$Ex(Lit132, Lit133, "YOUR_BANNER_AD_UNIT_ID", Lit5);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(Lit132, Lit133, "YOUR_BANNER_AD_UNIT_ID", Lit5);
     }
 
     static Object adMob1CompiledProps() throws Throwable
     {
-      Object result = runtime.setAndCoerceProperty$Ex(Lit132, Lit133, "YOUR_BANNER_AD_UNIT_ID", Lit5);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(Lit132, Lit133, "YOUR_BANNER_AD_UNIT_ID", Lit5);
     }
 
     static Object adMobInterstitial1ReplProps() throws Throwable
     {
       // The interstitial's ad unit must be set before the LoadAd call in Screen1$Initialize, which
       // holds because property thunks run before any Initialize.
-      Object result = runtime.setAndCoerceProperty$Ex(Lit13, Lit133, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit5);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(Lit13, Lit133, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit5);
     }
 
     static Object adMobInterstitial1CompiledProps() throws Throwable
     {
-      Object result = runtime.setAndCoerceProperty$Ex(Lit13, Lit133, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit5);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(Lit13, Lit133, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit5);
     }
 
     /**
@@ -1488,8 +1434,7 @@ public class Screen1 extends Form implements Runnable
     public Object AdMobInterstitial1$AdClosed() throws Throwable
     {
       runtime.setThisForm();
-      Object result = runtime.callComponentMethod(Lit13, Lit14, LList.Empty, LList.Empty);
-      return result;
+      return runtime.callComponentMethod(Lit13, Lit14, LList.Empty, LList.Empty);
     }
 
     /**
