@@ -32,7 +32,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -522,8 +521,7 @@ public class Screen1 extends Form implements Runnable
      */
     public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue)
     {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      if (hasEnvironment && this.form$Mnenvironment.isBound(var)) {
+      if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var)) {
         return this.form$Mnenvironment.get(var);
       }
       return default$Mnvalue;
@@ -649,9 +647,8 @@ public class Screen1 extends Form implements Runnable
     {
       // Null names are passed through as null rather than stringified, so makeFullEventName
       // receives exactly what the caller gave.
-      String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());SimpleSymbol handlerName = misc.string$To$Symbol(fullEventName);
-
-      return lookupInFormEnvironment(handlerName);
+      String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+      return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
     }
 
     /**
@@ -682,7 +679,7 @@ public class Screen1 extends Form implements Runnable
         // The static field is assigned before the name is bound, so any init thunk that reaches
         // the form through Screen1 or through the Screen1 symbol sees the same instance. Both must
         // be in place before the component loops below run.
-        this.Screen1 = this; addToFormEnvironment(Lit0, this);
+        Screen1 = this; addToFormEnvironment(Lit0, this);
         // The events list is walked in its stored newest-first order. Order does not matter here
         // because each entry registers a separate component and event pair.
         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr())
@@ -788,8 +785,7 @@ public class Screen1 extends Form implements Runnable
     public final void run(CallContext $ctx) throws Throwable
     {
       Consumer $result = $ctx.consumer;
-      Runnable runtimeRunnable = (Runnable)require.find("com.google.youngandroid.runtime");
-      runtimeRunnable.run();
+      ((Runnable)require.find("com.google.youngandroid.runtime")).run();
       // Debug form mode is off for this screen.
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // The environments take their names from the Screen1 symbol. Global variables live apart, in
@@ -797,7 +793,7 @@ public class Screen1 extends Form implements Runnable
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
       FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-      this.Screen1 = null;
+      Screen1 = null;
       this.form$Mnname$Mnsymbol = Lit0;
       // The queue lists are reset to empty so that a second run starts from nothing and does not
       // append to earlier contents.
@@ -805,8 +801,7 @@ public class Screen1 extends Form implements Runnable
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-      Runnable runtimeModule = (Runnable)require.find("com.google.youngandroid.runtime");
-      runtimeModule.run();
+      ((Runnable)require.find("com.google.youngandroid.runtime")).run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         // In REPL mode the package value is written straight into the current form environment,
         // and the result goes to the call's consumer. In compiled mode it is queued as a thunk and
@@ -1444,17 +1439,14 @@ public class Screen1 extends Form implements Runnable
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
     {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair)rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence)appended);
     }
 
@@ -1502,9 +1494,8 @@ public class Screen1 extends Form implements Runnable
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit152, 8194);
       // This thunk produces the value of *the-null-value*. It is queued as a global variable in
       // $define.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime4400259741389061611.scm:552");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime4400259741389061611.scm:552");
 
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
 
