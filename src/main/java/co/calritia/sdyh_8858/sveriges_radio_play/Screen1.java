@@ -613,12 +613,12 @@ public class Screen1 extends Form implements Runnable
     {
       // A name that is not bound in the form environment belongs to no component of this screen.
       // Its delegation is dropped so the dispatcher stops routing that event here.
-      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
       boolean handled = false;
-      if (isBoundInFormEnvironment(registeredObject)) {
+      if (isBoundInFormEnvironment(componentSymbol)) {
         // Identity is compared, not equality. An event from a different object that happens to
         // share a component's name is ignored and reported as not handled.
-        if (lookupInFormEnvironment(registeredObject) == component) {
+        if (lookupInFormEnvironment(componentSymbol) == component) {
           // The handler is found by the full event name, for example radio_boton$Click, which
           // run() binds to the matching ModuleMethod.
           Object handler = lookupHandler(componentName, eventName);
@@ -724,9 +724,6 @@ public class Screen1 extends Form implements Runnable
           {
             Object componentInfo = ((Pair)rest).getCar();
             Object componentName = lists.caddr.apply1(componentInfo);
-            // The result of this call is discarded. The loop needs only the name, type and
-            // container.
-            lists.cadddr.apply1(componentInfo);
             Object componentType = lists.cadr.apply1(componentInfo);
             // The container is found by name in the form environment, so it must already have been
             // created and bound by an earlier step of this loop, or be the form itself. If the
@@ -746,7 +743,6 @@ public class Screen1 extends Form implements Runnable
           for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr())
           {
             Object componentInfo = ((Pair)rest).getCar();
-            lists.caddr.apply1(componentInfo);
             Object initThunk = lists.cadddr.apply1(componentInfo);
             // A component declared without properties carries Boolean.FALSE in place of a thunk,
             // as Player1 does, and is skipped here.
@@ -761,7 +757,6 @@ public class Screen1 extends Form implements Runnable
           {
             Object componentInfo = ((Pair)rest).getCar();
             Object componentName = lists.caddr.apply1(componentInfo);
-            lists.cadddr.apply1(componentInfo);
             callInitialize(SlotGet.field.apply2(this, componentName));
           }
         }
